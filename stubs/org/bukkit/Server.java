@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, its own plugin manager.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.Properties;

@@ -2,7 +2,7 @@
 package org.bukkit.command;
 
 public interface CommandSender {
-	String getName();
+	default String getName() { return "CONSOLE"; }
 	void sendMessage(String message);
-	boolean hasPermission(String permission);
+	default boolean hasPermission(String permission) { return true; }
 }

@@ -46,7 +46,7 @@ public class main extends JavaPlugin implements Listener {
 		}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(commandlabel.equalsIgnoreCase("tdj")) {
 			if(args.length > 1){
 				p.sendMessage(ChatColor.RED + "Too many arguments!");

@@ -11,10 +11,10 @@ public class mainTest {
 
 	@Test
 	public void jumpThenLanding() throws Exception {
-		Server server = new Server();
+		var server = new Server();
 		p.location = new Location(0, 3, 0, -90, 0);
 		p.allowFlight = true;
-		PlayerToggleFlightEvent jump = new PlayerToggleFlightEvent(p);
+		var jump = new PlayerToggleFlightEvent(p);
 		server.callEvent(jump);
 		assertTrue(jump.isCancelled() && !p.allowFlight);
 		assertEquals(1.2, p.velocity.x(), 1e-9);
@@ -31,8 +31,8 @@ public class mainTest {
 
 	@Test
 	public void tdj() throws Exception {
-		Server server = new Server();
-		assertTrue(server.dispatchCommand(p, "tdj", "a", "b"));
+		var server = new Server();
+		assertTrue(server.dispatchCommand(p::sendMessage, "tdj", "a", "b"));
 		server.dispatchCommand(p, "tdj", "about");
 		server.dispatchCommand(p, "tdj", "admin");
 		assertEquals(6, p.messages.size());
