@@ -45,8 +45,7 @@ public class main extends JavaPlugin implements Listener {
 			}
 		}
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandlabel, String[] args) {
 		if(commandlabel.equalsIgnoreCase("tdj")) {
 			if(args.length > 1){
 				p.sendMessage(ChatColor.RED + "Too many arguments!");
