@@ -20,7 +20,7 @@ public class main extends JavaPlugin implements Listener {
 		getServer().getPluginManager().registerEvents(this, this);
 	}
 	@EventHandler
-	public void onPDjumped(PlayerToggleFlightEvent e){
+	public void onDoubleJump(PlayerToggleFlightEvent e){
 		Player p = e.getPlayer();
 		// Creative players keep normal flight toggling.
 		if(p.getGameMode() == GameMode.CREATIVE) return;
@@ -36,7 +36,7 @@ public class main extends JavaPlugin implements Listener {
 		p.setVelocity(p.getLocation().getDirection().multiply(1.2).setY(1));
 	}
 	@EventHandler
-	public void PlayerDoumbleJump(PlayerMoveEvent e){
+	public void onPlayerMove(PlayerMoveEvent e){
 		Player p = e.getPlayer();
 		if(p.getGameMode() == GameMode.CREATIVE) return;
 		// standing on a block re-enables the double jump
